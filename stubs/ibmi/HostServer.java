@@ -314,7 +314,7 @@ public class HostServer {
 						parameters[i].buffer = callerParameters[i - 7];
 					ByteBuffer.wrap(parameters[6].buffer).putInt(returnValue);
 					failure = null;
-				} catch (Exception e) {
+				} catch (Exception | Error e) { // an assertion that fails in a test's callback too
 					failure = "Procedure " + procedure + " in service program " + serviceProgram + " ended in error: " + e;
 				}
 			}
