@@ -47,6 +47,7 @@ public class HostServer {
 
 	private final Map<String, Procedure> procedures = new ConcurrentHashMap<>();
 	private final List<ServerSocket> listeners = new ArrayList<>();
+	private final List<Thread> acceptors = new ArrayList<>();
 	private final Set<Socket> clients = ConcurrentHashMap.newKeySet();
 	private final SecureRandom random = new SecureRandom();
 
@@ -67,6 +68,15 @@ public class HostServer {
 		for (ServerSocket listener : listeners)
 			close(listener);
 		listeners.clear();
+		// a listening socket is released only when its accept() returns
+		for (Thread acceptor : acceptors) {
+			try {
+				acceptor.join(5000);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+		}
+		acceptors.clear();
 		for (Socket client : clients)
 			close(client);
 		clients.clear();
@@ -81,7 +91,7 @@ public class HostServer {
 		listener.setReuseAddress(true);
 		listener.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), port));
 		listeners.add(listener);
-		daemon(() -> {
+		acceptors.add(daemon(() -> {
 			while (!listener.isClosed()) {
 				try {
 					Socket socket = listener.accept();
@@ -100,13 +110,14 @@ public class HostServer {
 					// closed by stop()
 				}
 			}
-		});
+		}));
 	}
 
-	private static void daemon(Runnable task) {
+	private static Thread daemon(Runnable task) {
 		Thread thread = new Thread(task, "ibmi-stand-in");
 		thread.setDaemon(true);
 		thread.start();
+		return thread;
 	}
 
 	private static void close(java.io.Closeable closeable) {

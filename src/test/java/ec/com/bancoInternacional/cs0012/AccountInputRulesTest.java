@@ -20,8 +20,6 @@ import org.junit.jupiter.api.Test;
 /** The input rules the account jobs share (CTAINPDATA), shown on CONCHMST. */
 class AccountInputRulesTest {
 
-	static final String ROW = "A2 Z3 A3 Z9 Z4 Z9 Z9 Z1 Z4 P9 Z2 Z2 Z2 Z2 Z2 Z2 Z3 Z2 Z2 Z2 Z2 Z2 Z2 Z2 Z2 Z2"
-			+ " A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1 A1";
 	static HostServer host = new HostServer();
 	static volatile Object[] sent;
 
@@ -30,7 +28,7 @@ class AccountInputRulesTest {
 		host.procedure("ConChmst", parms -> {
 			sent = Records.read(parms[0], 0, "A10 A10 P9 A3");
 			for (int i = 0; i < 10; i++)
-				Records.write(parms[1], i * Records.length(ROW), ROW, Records.sample(ROW, i + 1));
+				Records.write(parms[1], i * Records.length(CONCHMSTTest.CHM), CONCHMSTTest.CHM, Records.sample(CONCHMSTTest.CHM, i + 1));
 			return 0;
 		}).start();
 	}

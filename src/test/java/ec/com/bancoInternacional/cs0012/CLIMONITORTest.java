@@ -13,10 +13,6 @@ import org.junit.jupiter.api.Test;
 
 class CLIMONITORTest {
 
-	static final String RCUMSTL4 = "P9 A15 A1 A1 A15 A15 A1 A45 A35 A35 A35 A30 A3 A10 A10 A20 A3 A1 A1 Z2 Z1 A1 A1 A1 A1 A1 Z2 Z2 Z4"
-			+ " Z2 Z2 Z2 Z2 Z2 Z2 Z2 Z2 Z2 A3 A15 A3 A3 A3 A1 A3 A3 A3 A3 A3 A3 A3 A3 A3 A6 A3 A1 P9 Z4 A3 P11 P11 P11 P11 P7 P7"
-			+ " P15.2 P15.2 P15.2 A30 A30 A30 A3 A3";
-
 	static HostServer host = new HostServer();
 
 	@BeforeAll
@@ -26,7 +22,7 @@ class CLIMONITORTest {
 			assertEquals("ALTA      ", Records.read(parms[1], 0, "A10")[0]);
 			assertEquals(String.format("%-40s", "ana@example.com"), Records.read(parms[2], 0, "A40")[0]);
 			assertEquals(544, parms[3].length);
-			Object[] record = Records.read(parms[3], 0, RCUMSTL4);
+			Object[] record = Records.read(parms[3], 0, CONCLIPRINTest.CUMST);
 			assertEquals("0912345678     ", record[1]);
 			assertEquals("BANCO PICHINCHA", record[39]);
 			assertEquals("ECU", record[72]);

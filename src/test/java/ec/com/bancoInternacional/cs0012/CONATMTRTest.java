@@ -13,11 +13,6 @@ import org.junit.jupiter.api.Test;
 
 class CONATMTRTest {
 
-	static final String ATM = "P9 P10 P10 P8 P4 P8 A1 A1 A31 P13.2 P13.2 P13.2 P13.2 P10 P10 P10 P10 P10 P10 P10 P10 P10 P10 P10 P10"
-			+ " P2 P4 A2 P8 A1 A15 A1 A10 A10 A10 Z8 Z6 A1 A1 Z3 Z3 A4 Z8 P8 P4 P3 A1 P9 P13.2 A10 P3 P13.2 P13.2 P13.2 A3 P6 P10"
-			+ " A3 P1 P8 P8 P8 P3 P3 P8 A3 A15 A20 P3 P2 P2 P2 A5 P9 P6 P8 P8 P6 A1 A3 A10 A4 A45 A15 A10 A8 A4 A2 A1 P4 P6 P8 P8 A45";
-	static final String WSP = "A3 P16 P1 A4 P11 A4 P11 A100 A100 A100 A1 P8 P8 A15 A20 P8 P6 A10 A16 P8 A15";
-
 	static HostServer host = new HostServer();
 
 	@BeforeAll
@@ -29,14 +24,14 @@ class CONATMTRTest {
 			assertEquals(new BigDecimal("4711"), in[2]);
 			assertEquals("AHO", in[3]);
 			for (int i = 0; i < 40; i++) {
-				Object[] atm = Records.sample(ATM, i + 1);
+				Object[] atm = Records.sample(Example.ATMTR, i + 1);
 				atm[0] = in[2];
-				Records.write(parms[1], i * Records.length(ATM), ATM, atm);
+				Records.write(parms[1], i * Records.length(Example.ATMTR), Example.ATMTR, atm);
 			}
 			for (int i = 0; i < 10; i++) {
-				Object[] wsp = Records.sample(WSP, i + 50);
+				Object[] wsp = Records.sample(Example.WSPNO, i + 50);
 				wsp[18] = in[0];
-				Records.write(parms[1], 40 * Records.length(ATM) + i * Records.length(WSP), WSP, wsp);
+				Records.write(parms[1], 40 * Records.length(Example.ATMTR) + i * Records.length(Example.WSPNO), Example.WSPNO, wsp);
 			}
 			return ((BigDecimal) in[2]).intValue() % 1000 + 40;
 		}).start();

@@ -17,9 +17,6 @@ class CONCLIADICTest {
 			+ " A3 A3 P13.2 P13.2 A2 P13.2 A3 A2 P13.2 A3 A2 A3 A2 A20 A3 A2 A15 A15 A15 A10 A10 A10 A15 A15 A15 A15 A15 A15"
 			+ " A15 A15 A15 A15 A15 A15 A10 A10 A10 A13 A13 A13 P4 P4 P4 A13 A13 A13 P13.2 P13.2 P13.2 A45 A15 A35 A35 A35"
 			+ " A30 A3 P11 A40 A45 A15 A35 A35 A35 A30 A3 P11 A40";
-	static final String CUMAD = "P9 A1 A1 A45 A35 A35 A35 A30 A3 A10 A10 A20 A3 P11 A3 A15 A3 A1 A1 Z9 P9 A3 A3";
-	static final String SPINS = "A1 Z9 Z3 A80 A3 P9";
-
 	static HostServer host = new HostServer();
 
 	static void fill(byte[] buf, String layout, int count, int seed, BigDecimal customer) {
@@ -40,8 +37,8 @@ class CONCLIADICTest {
 			assertEquals("J", in[3]);
 			BigDecimal customer = (BigDecimal) in[2];
 			fill(parms[1], COCCL, 1, 100, customer);
-			fill(parms[2], CUMAD, 30, 200, customer);
-			fill(parms[3], SPINS, 45, 300, customer);
+			fill(parms[2], CONCUMAD1Test.CUM, 30, 200, customer);
+			fill(parms[3], CONSPINS1Test.ROW, 45, 300, customer);
 			Records.write(parms[4], 0, "A74", "CLIENTE " + customer);
 			return customer.intValue() % 1000 + 2;
 		}).start();

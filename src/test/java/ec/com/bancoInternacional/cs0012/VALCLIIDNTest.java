@@ -13,10 +13,6 @@ import org.junit.jupiter.api.Test;
 
 class VALCLIIDNTest {
 
-	static final String RCUMSTL4 = "P9 A15 A1 A1 A15 A15 A1 A45 A35 A35 A35 A30 A3 A10 A10 A20 A3 A1 A1 Z2 Z1 A1 A1 A1 A1 A1 Z2 Z2 Z4"
-			+ " Z2 Z2 Z2 Z2 Z2 Z2 Z2 Z2 Z2 A3 A15 A3 A3 A3 A1 A3 A3 A3 A3 A3 A3 A3 A3 A3 A6 A3 A1 P9 Z4 A3 P11 P11 P11 P11 P7 P7"
-			+ " P15.2 P15.2 P15.2 A30 A30 A30 A3 A3";
-
 	static HostServer host = new HostServer();
 
 	@BeforeAll
@@ -25,9 +21,9 @@ class VALCLIIDNTest {
 			String id = (String) Records.read(parms[0], 0, "A15")[0];
 			assertEquals("0912345678     ", id);
 			assertEquals(544, parms[1].length);
-			Object[] values = Records.sample(RCUMSTL4, 31);
+			Object[] values = Records.sample(CONCLIPRINTest.CUMST, 31);
 			values[1] = id;
-			Records.write(parms[1], 0, RCUMSTL4, values);
+			Records.write(parms[1], 0, CONCLIPRINTest.CUMST, values);
 			return (int) (Long.parseLong(id.trim()) % 10000);
 		}).start();
 	}
