@@ -19,15 +19,6 @@ class CONCLIADICTest {
 			+ " A30 A3 P11 A40 A45 A15 A35 A35 A35 A30 A3 P11 A40";
 	static HostServer host = new HostServer();
 
-	static void fill(byte[] buf, String layout, int count, int seed, BigDecimal customer) {
-		for (int i = 0; i < count; i++) {
-			Object[] values = Records.sample(layout, seed + i);
-			if (layout.startsWith("P9"))
-				values[0] = customer;
-			Records.write(buf, i * Records.length(layout), layout, values);
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception {
 		host.procedure("ConCliAdic", parms -> {
@@ -36,9 +27,9 @@ class CONCLIADICTest {
 			assertEquals("1790012345001  ", in[1]);
 			assertEquals("J", in[3]);
 			BigDecimal customer = (BigDecimal) in[2];
-			fill(parms[1], COCCL, 1, 100, customer);
-			fill(parms[2], CONCUMAD1Test.CUM, 30, 200, customer);
-			fill(parms[3], CONSPINS1Test.ROW, 45, 300, customer);
+			Records.fill(parms[1], 0, COCCL, 1, 100, customer);
+			Records.fill(parms[2], 0, CONCUMAD1Test.CUM, 30, 200, customer);
+			Records.fill(parms[3], 0, CONSPINS1Test.ROW, 45, 300, customer);
 			Records.write(parms[4], 0, "A74", "CLIENTE " + customer);
 			return customer.intValue() % 1000 + 2;
 		}).start();

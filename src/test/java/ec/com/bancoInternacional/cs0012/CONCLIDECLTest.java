@@ -23,15 +23,6 @@ class CONCLIDECLTest {
 
 	static HostServer host = new HostServer();
 
-	static void fill(byte[] buf, int at, String layout, int count, int seed, BigDecimal customer) {
-		for (int i = 0; i < count; i++) {
-			Object[] values = Records.sample(layout, seed + i);
-			if (layout.startsWith("P9"))
-				values[0] = customer;
-			Records.write(buf, at + i * Records.length(layout), layout, values);
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception {
 		host.procedure("ConCliDecl", parms -> {
@@ -41,12 +32,12 @@ class CONCLIDECLTest {
 			assertEquals(new BigDecimal("98766"), in[2]);
 			assertEquals("P", in[3]);
 			BigDecimal customer = (BigDecimal) in[2];
-			fill(parms[1], 0, LIMST, 1, 100, customer);
-			fill(parms[2], 0, DPMST, 1, 200, customer);
-			fill(parms[2], Records.length(DPMST), INGCL, 1, 250, customer);
-			fill(parms[3], 0, LIDTL, 50, 300, customer);
-			fill(parms[4], 0, LITXT, 10, 400, customer);
-			fill(parms[5], 0, DPDTL, 10, 500, customer);
+			Records.fill(parms[1], 0, LIMST, 1, 100, customer);
+			Records.fill(parms[2], 0, DPMST, 1, 200, customer);
+			Records.fill(parms[2], Records.length(DPMST), INGCL, 1, 250, customer);
+			Records.fill(parms[3], 0, LIDTL, 50, 300, customer);
+			Records.fill(parms[4], 0, LITXT, 10, 400, customer);
+			Records.fill(parms[5], 0, DPDTL, 10, 500, customer);
 			Records.write(parms[6], 0, "A74", "CLIENTE " + customer);
 			return customer.intValue() % 1000 + 3;
 		}).start();

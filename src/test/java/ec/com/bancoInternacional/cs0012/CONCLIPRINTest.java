@@ -25,15 +25,6 @@ class CONCLIPRINTest {
 
 	static HostServer host = new HostServer();
 
-	static void fill(byte[] buf, String layout, int count, int seed, BigDecimal customer) {
-		for (int i = 0; i < count; i++) {
-			Object[] values = Records.sample(layout, seed + i);
-			if (layout.startsWith("P9"))
-				values[0] = customer;
-			Records.write(buf, i * Records.length(layout), layout, values);
-		}
-	}
-
 	@BeforeAll
 	static void start() throws Exception {
 		host.procedure("ConCliPrin", parms -> {
@@ -42,11 +33,11 @@ class CONCLIPRINTest {
 			assertEquals("0912345678     ", in[1]);
 			assertEquals("N", in[3]);
 			BigDecimal customer = (BigDecimal) in[2];
-			fill(parms[1], CUMST, 1, 100, customer);
-			fill(parms[2], CUINF, 1, 200, customer);
-			fill(parms[3], CUINA, 10, 300, customer);
-			fill(parms[4], DIMST, 20, 400, customer);
-			fill(parms[5], CUMADC, 30, 500, customer);
+			Records.fill(parms[1], 0, CUMST, 1, 100, customer);
+			Records.fill(parms[2], 0, CUINF, 1, 200, customer);
+			Records.fill(parms[3], 0, CUINA, 10, 300, customer);
+			Records.fill(parms[4], 0, DIMST, 20, 400, customer);
+			Records.fill(parms[5], 0, CUMADC, 30, 500, customer);
 			Records.write(parms[6], 0, "A74", "CLIENTE " + customer);
 			return customer.intValue() % 1000 + 1;
 		}).start();

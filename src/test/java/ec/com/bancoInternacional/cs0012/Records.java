@@ -48,6 +48,19 @@ final class Records {
 		}
 	}
 
+	/**
+	 * Writes count sample records back to back from offset at, seeded seed, seed + 1, ...; a record
+	 * that starts with a customer number (P9) gets the customer's.
+	 */
+	static void fill(byte[] buf, int at, String layout, int count, int seed, BigDecimal customer) {
+		for (int i = 0; i < count; i++) {
+			Object[] values = sample(layout, seed + i);
+			if (layout.startsWith("P9"))
+				values[0] = customer;
+			write(buf, at + i * length(layout), layout, values);
+		}
+	}
+
 	/** Reads one record at offset: String for A, BigDecimal for P and Z. */
 	static Object[] read(byte[] buffer, int offset, String layout) {
 		String[] fields = layout.trim().split("\\s+");
