@@ -11,8 +11,6 @@ public class Connection {
 
 	private final AS400 as400;
 
-	private boolean threadSafe;
-
 	public Connection(RuntimeContext context) {
 		as400 = new AS400(context.getSetting("system"), context.getSetting("user"), context.getSetting("password"));
 		try {
@@ -31,7 +29,7 @@ public class Connection {
 		as400.disconnectAllServices();
 	}
 
+	/** Nothing to hold: the beans mark each ServiceProgramCall itself thread safe or not. */
 	public void setThreadSafe(boolean threadSafe) {
-		this.threadSafe = threadSafe;
 	}
 }
